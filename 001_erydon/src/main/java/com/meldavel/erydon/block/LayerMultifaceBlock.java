@@ -445,15 +445,15 @@ public class LayerMultifaceBlock extends class_2248 implements class_3737 {
         if (!sneaking && !locked) {
             // Under the outer test, layers is always 1 here and sneaking is always false.
             if (layers == 1 && !sneaking) {
-                if (faceCount(state) >= 6) {
-                    return false;
-                }
-
                 class_2350 implied = impliedFaceClick(ctx);
 
                 // Clicking a face that is already set thickens instead of adding a face.
                 if (implied != null && state.method_11654(prop(implied))) {
                     return layers < 8;
+                }
+
+                if (faceCount(state) >= 6) {
+                    return false;
                 }
 
                 class_2350 want = requestedFace(state, ctx);

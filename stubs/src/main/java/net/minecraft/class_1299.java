@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the host: Minecraft's EntityType. */
+public class class_1299<T> {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the host: Minecraft's LootContextType. */
+public record class_176(String name) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the host: Minecraft's BlockRenderView. */
+public interface class_1920 extends class_1922 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the host: Minecraft's LootManager. */
+public class class_60 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.server;
+
+/** Stand-in for the host: the Minecraft server. */
+public class MinecraftServer {
+}
