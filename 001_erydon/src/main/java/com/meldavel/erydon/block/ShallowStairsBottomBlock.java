@@ -1,0 +1,12 @@
+package com.meldavel.erydon.block;
+
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+/** The bottom half of a shallow stair: stairs on the base block's state. */
+public class ShallowStairsBottomBlock extends class_2510 {
+    public ShallowStairsBottomBlock(class_2680 baseState, class_4970.class_2251 settings) {
+        super(baseState, settings);
+    }
+}
