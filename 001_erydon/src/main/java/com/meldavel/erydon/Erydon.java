@@ -18,6 +18,7 @@ public final class Erydon implements ModInitializer {
     public void onInitialize() {
         // The config is read first: block light levels and the join message read it.
         ErydonConfig.load();
+        ModBlocks.register();
         ModBlockEntities.register();
         ErydonLoot.init();
         ErydonLoadingMessageManager.register();
