@@ -3,6 +3,8 @@ package example;
 import java.util.List;
 import java.util.UUID;
 
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
@@ -11,8 +13,10 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
+import net.minecraft.class_437;
 import net.minecraft.class_52;
 import net.minecraft.class_55;
 import net.minecraft.class_60;
@@ -21,7 +25,7 @@ import net.minecraft.server.MinecraftServer;
 
 /**
  * The host's part and no more: loads the mod as Fabric would, on the stand-ins, fires what a game
- * fires and prints what comes back.
+ * fires, opens the settings screen as Mod Menu does, and prints what comes back.
  */
 public final class FabricHost {
     private FabricHost() {
@@ -52,6 +56,15 @@ public final class FabricHost {
         join(player, server);
         ServerLifecycleEvents.SERVER_STOPPED.invoker().onServerStopped(server);
         System.out.println("Server stopped");
+
+        // Mod Menu opens the settings screen with no parent in an 854x480 window.
+        class_310 client = class_310.method_1551();
+        for (ModMenuApi api : loader.getEntrypoints("modmenu", ModMenuApi.class)) {
+            client.method_1507(api.getModConfigScreenFactory().create(null));
+            class_437 screen = client.field_1755;
+            System.out.println("Settings screen \"" + screen.method_25440().getString() + "\" at " + screen.field_22789 + "x"
+                    + screen.field_22790 + ", buttons: " + screen.method_25396().stream().map(b -> b.method_25369().getString()).toList());
+        }
     }
 
     private static void join(class_3222 player, MinecraftServer server) {
