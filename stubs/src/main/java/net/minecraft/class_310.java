@@ -2,7 +2,7 @@ package net.minecraft;
 
 /**
  * Stand-in for the host: Minecraft's MinecraftClient: the current screen, the window's scaled size,
- * the font and the resource manager.
+ * the font and the resource manager (which a reload of the packs replaces).
  */
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
@@ -11,7 +11,7 @@ public class class_310 {
     public final class_327 field_1772 = new class_327();
     public int windowWidth = 854;
     public int windowHeight = 480;
-    private final class_3300 resourceManager = new class_3300();
+    public class_3300 resourceManager = new class_3300();
 
     public static class_310 method_1551() {
         return INSTANCE;
