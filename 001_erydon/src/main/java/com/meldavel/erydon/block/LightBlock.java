@@ -70,11 +70,15 @@ public class LightBlock extends FacingBlock {
         }
     }
 
-    /** A wall click faces the light out from the wall; a floor or ceiling click faces the way the player looks. */
+    /**
+     * A wall click faces the light out from the wall; a floor or ceiling click faces the way the
+     * player looks, and places nothing for a light of the wall layout.
+     */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         class_2350 side = ctx.method_8038();
         boolean onWall = side.method_10166().method_10179();
+        if (layout == Layout.WALL && !onWall) return null;
         class_2680 state = method_9564()
                 .method_11657(FACING, onWall ? side : ctx.method_8042())
                 .method_11657(WATERLOGGED, isInWater(ctx));

@@ -162,7 +162,9 @@ public class VerticalSliceBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        // FACING names a corner, so the mirrored corner is the clockwise neighbour of the mirrored facing.
+        if (mirror == class_2415.field_11302) return state;
+        return state.method_11657(FACING, mirror.method_10343(state.method_11654(FACING)).method_10170());
     }
 
     @Override

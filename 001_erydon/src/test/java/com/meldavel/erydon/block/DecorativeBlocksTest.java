@@ -56,6 +56,11 @@ class DecorativeBlocksTest {
         place(world, player(class_2350.field_11039, light, 1), hit(wall, class_2350.field_11035, 0.5, 0.5, 1.0));
         assertEquals(class_2350.field_11035, world.method_8320(cell).method_11654(FacingBlock.FACING));
         assertEquals(15, world.method_8320(cell).method_26213());
+
+        class_2338 besideWall = new class_2338(1, 0, 0);
+        world.method_8652(besideWall, STONE.method_9564(), 3);
+        assertEquals(class_1269.field_5814, place(world, player(class_2350.field_11039, light, 1), hit(besideWall, class_2350.field_11036, 0.5, 1.0, 0.5)));
+        assertTrue(world.method_8320(new class_2338(1, 1, 0)).method_27852(class_2246.field_10124));
     }
 
     @Test

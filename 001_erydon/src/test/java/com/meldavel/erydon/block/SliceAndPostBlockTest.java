@@ -9,6 +9,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 
@@ -80,6 +81,15 @@ class SliceAndPostBlockTest {
         assertEquals(3, thicker.method_11654(VerticalSliceBlock.LAYERS));
         assertEquals(class_2350.field_11034, thicker.method_11654(VerticalSliceBlock.FACING));
         assertEquals("10 0 0 16 16 6", bounds(slice.method_9530(thicker, world, cell, null)));
+    }
+
+    @Test
+    void aMirroredVerticalSliceTakesTheMirroredCorner() {
+        VerticalSliceBlock slice = block(VerticalSliceBlock::new);
+        class_2680 northEast = slice.method_9564().method_11657(VerticalSliceBlock.FACING, class_2350.field_11034);
+
+        assertEquals("0 0 0 2 16 2", bounds(slice.method_9530(slice.method_9569(northEast, class_2415.field_11301), world, cell, null)));
+        assertEquals("14 0 14 16 16 16", bounds(slice.method_9530(slice.method_9569(northEast, class_2415.field_11300), world, cell, null)));
     }
 
     @Test
