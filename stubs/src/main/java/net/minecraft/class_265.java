@@ -13,8 +13,4 @@ public final class class_265 {
     public void method_1089(class_259.class_260 consumer) {
         for (double[] b : boxes) consumer.consume(b[0], b[1], b[2], b[3], b[4], b[5]);
     }
-
-    public boolean method_1110() {
-        return boxes.isEmpty();
-    }
 }

@@ -22,7 +22,6 @@ public abstract class class_339 {
     public int method_46427() { return y; }
     public void method_46419(int y) { this.y = y; }
     public int method_25368() { return field_22758; }
-    public int method_25364() { return field_22759; }
     public class_2561 method_25369() { return message; }
     public void method_25355(class_2561 message) { this.message = message; }
 

@@ -12,8 +12,6 @@ public final class class_3610 {
 
     public class_3611 method_15772() { return fluid; }
 
-    public boolean method_15769() { return fluid == class_3612.field_15906; }
-
     @Override
     public String toString() { return fluid + (falling ? "[falling]" : ""); }
 }

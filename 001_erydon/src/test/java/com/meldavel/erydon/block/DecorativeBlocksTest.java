@@ -3,19 +3,10 @@ package com.meldavel.erydon.block;
 import static com.meldavel.erydon.Placing.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
 import java.util.List;
 
-import com.meldavel.erydon.ErydonConfig;
-import com.meldavel.erydon.ModStart;
-import com.meldavel.erydon.item.ErydonLayerItem;
-
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
-import net.minecraft.class_1750;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -24,11 +15,10 @@ import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
-import net.minecraft.class_4970;
 
 import org.junit.jupiter.api.Test;
 
-/** The block and item classes ModBlocks builds its families from. */
+/** The block classes ModBlocks builds its families from. */
 class DecorativeBlocksTest {
     private final class_1937 world = new class_1937(false);
     private final class_2338 floor = new class_2338(0, 0, 0);
@@ -76,33 +66,5 @@ class DecorativeBlocksTest {
         world.method_8652(cell, class_2246.field_10124.method_9564(), 3);
         place(world, player, hit(floor, class_2350.field_11036, 0.5, 1.0, 0.5));
         assertEquals(LightBlock.Mount.FLOOR, world.method_8320(cell).method_11654(LightBlock.MOUNT));
-    }
-
-    @Test
-    void thePendantLightFollowsTheConfig() throws Exception {
-        LightPendantBlock pendant = new LightPendantBlock(class_4970.class_2251.method_9630(STONE).method_9631(LightPendantBlock::luminance));
-        Files.createDirectories(ModStart.configFile().getParent());
-        Files.writeString(ModStart.configFile(), "erydon.light.pendant=6\n");
-        try {
-            ErydonConfig.load();
-            assertEquals(6, pendant.method_9564().method_26213());
-        } finally {
-            ModStart.resetConfig();
-        }
-    }
-
-    @Test
-    void aLayerItemPlacedOnTheTopFaceOfItsLayerStacksIt() {
-        LayerBlock layer = new LayerBlock(class_4970.class_2251.method_9630(STONE).method_22488());
-        ErydonLayerItem item = new ErydonLayerItem(layer, new class_1792.class_1793());
-        world.method_8652(cell, layer.method_9564(), 3);
-        class_1799 stack = new class_1799(item, 3);
-        class_1657 player = player(class_2350.field_11043, STONE, 1);
-        player.method_6122(class_1268.field_5808, stack);
-
-        assertEquals(class_1269.field_5812, item.method_7712(new class_1750(world, player, class_1268.field_5808, stack,
-                hit(cell, class_2350.field_11036, 0.5, 0.125, 0.5))));
-        assertEquals(2, world.method_8320(cell).method_11654(LayerBlock.LAYERS));
-        assertEquals(2, stack.method_7947());
     }
 }

@@ -7,27 +7,22 @@ import com.meldavel.erydon.block.SlopeVerticalBlock;
 import com.meldavel.erydon.block.SlopeVerticalShallowBroadBlock;
 import com.meldavel.erydon.block.SlopeVerticalShallowNarrowBlock;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 import net.minecraft.class_3300;
 
 /**
- * The mod's side of connected textures for one resource manager: which states the mod draws as
- * its own slopes.
+ * The mod's side of connected textures: which states the mod draws as its own slopes.
  */
 public final class ErydonCtmService {
-    private static final Map<class_3300, ErydonCtmService> SERVICES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final ErydonCtmService INSTANCE = new ErydonCtmService();
 
     private ErydonCtmService() {
     }
 
-    /** One service per resource manager, made when first asked for. */
+    /** The service holds no state, so every resource manager shares one. */
     public static ErydonCtmService get(class_3300 resourceManager) {
-        return SERVICES.computeIfAbsent(resourceManager, manager -> new ErydonCtmService());
+        return INSTANCE;
     }
 
     /** Whether the state's block is one of the mod's slope classes (their glazing forms included). */

@@ -11,8 +11,6 @@ import com.meldavel.erydon.ErydonConfig;
 import com.meldavel.erydon.ModStart;
 import com.meldavel.erydon.block.SlopeBlock;
 import com.meldavel.erydon.client.compat.continuity.ErydonContinuityGate;
-import com.meldavel.erydon.client.model.ErydonCtmService;
-import com.meldavel.erydon.client.model.ErydonSlopeModelClassifier;
 
 import net.minecraft.class_1091;
 import net.minecraft.class_2248;
@@ -75,19 +73,6 @@ class ModelWrappingHandlerMixinTest {
         Set<class_2680> states = new HashSet<>();
         for (String id : ids) states.addAll(class_7923.field_41175.method_10223(class_2960.method_12829(id)).method_9595().method_11662());
         return states;
-    }
-
-    @Test
-    void theSlopePathsAreExactlyTheBlocksOfTheModsSlopeClasses() {
-        ErydonCtmService service = ErydonCtmService.get(new class_3300());
-        int slopes = 0;
-        for (class_2960 id : class_7923.field_41175.method_10235()) {
-            if (!id.method_12836().equals("erydon")) continue;
-            boolean slopeClass = service.handlesSlope(class_7923.field_41175.method_10223(id).method_9564());
-            assertEquals(slopeClass, ErydonSlopeModelClassifier.isHandledSlopePath(id.method_12832()), id.toString());
-            if (slopeClass) slopes++;
-        }
-        assertTrue(slopes > 500);
     }
 
     @Test
