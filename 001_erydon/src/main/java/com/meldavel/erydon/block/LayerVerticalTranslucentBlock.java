@@ -216,9 +216,11 @@ public class LayerVerticalTranslucentBlock extends class_2248 implements class_3
             class_2350 facingFrom = stateFrom.method_11654(FACING);
             // Differing FACING values, even on the same axis, go to super.
             if (facing == facingFrom) {
-                // Faces along the facing axis are never hidden by a matching neighbour, only the
-                // faces on the other two axes.
-                return direction.method_10166() != facing.method_10166();
+                // Faces along the facing axis are never hidden by a matching neighbour. A face on
+                // the other two axes is hidden only when the neighbour is at least as thick, so a
+                // 2-layer neighbour leaves the rest of an 8-layer slab's side drawn.
+                return direction.method_10166() != facing.method_10166()
+                        && stateFrom.method_11654(LAYERS) >= state.method_11654(LAYERS);
             }
         }
         return super.method_9522(state, stateFrom, direction);

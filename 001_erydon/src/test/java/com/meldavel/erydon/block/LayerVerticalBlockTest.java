@@ -107,6 +107,9 @@ class LayerVerticalBlockTest {
         assertTrue(glass.method_9522(north, north, class_2350.field_11036));
         assertFalse(glass.method_9522(north, north, class_2350.field_11043));
         assertFalse(glass.method_9522(north, east, class_2350.field_11034));
+        class_2680 thick = north.method_11657(LAYERS, 8);
+        assertTrue(glass.method_9522(north, thick, class_2350.field_11034));
+        assertFalse(glass.method_9522(thick, north, class_2350.field_11039));
         assertEquals(class_2464.field_11458, glass.method_9604(north));
     }
 }

@@ -187,10 +187,10 @@ public class LayerVerticalTranslucentBlock extends class_2248 implements class_3
          class_2350 thisFacing = (class_2350)state.method_11654(FACING);
          class_2350 otherFacing = (class_2350)stateFrom.method_11654(FACING);
          if (thisFacing == otherFacing) {
-            // Faces along the facing axis stay drawn because the two slabs may differ in
-            // thickness. For example, a 2-layer slab beside an 8-layer one leaves part of the
-            // shared face showing.
-            return direction.method_10166() != thisFacing.method_10166();
+            // Faces along the facing axis stay drawn. A face on the other two axes is hidden only
+            // when the neighbour is at least as thick: a 2-layer slab beside an 8-layer one leaves
+            // part of the thicker slab's shared face showing.
+            return direction.method_10166() != thisFacing.method_10166() && (Integer)stateFrom.method_11654(LAYERS) >= (Integer)state.method_11654(LAYERS);
          }
       }
 
