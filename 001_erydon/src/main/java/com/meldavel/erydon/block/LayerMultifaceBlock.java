@@ -17,7 +17,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -169,29 +168,20 @@ public class LayerMultifaceBlock extends class_2248 implements class_3737 {
 
         // The default state has one layer and no faces; placement always sets at least one face
         // before the state reaches the world.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680) this.field_10647
-                .method_11664())
-
-                .method_11657(LAYERS, 1))
-
-                .method_11657(WATERLOGGED, false))
-
-                .method_11657(NORTH, false))
-
-                .method_11657(SOUTH, false))
-
-                .method_11657(EAST, false))
-
-                .method_11657(WEST, false))
-
-                .method_11657(UP, false))
-
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(LAYERS, 1)
+                .method_11657(WATERLOGGED, false)
+                .method_11657(NORTH, false)
+                .method_11657(SOUTH, false)
+                .method_11657(EAST, false)
+                .method_11657(WEST, false)
+                .method_11657(UP, false)
                 .method_11657(DOWN, false));
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{ LAYERS, WATERLOGGED, NORTH, SOUTH, EAST, WEST, UP, DOWN });
+        builder.method_11667(LAYERS, WATERLOGGED, NORTH, SOUTH, EAST, WEST, UP, DOWN);
     }
 
     /**
@@ -480,7 +470,7 @@ public class LayerMultifaceBlock extends class_2248 implements class_3737 {
             return nextState(existing, ctx);
         }
 
-        class_2680 s = (class_2680)((class_2680) this.method_9564().method_11657(WATERLOGGED, water)).method_11657(LAYERS, 1);
+        class_2680 s = this.method_9564().method_11657(WATERLOGGED, water).method_11657(LAYERS, 1);
         class_2350 first = requestedFace(s, ctx);
 
         // A fresh state has no faces, so requestedFace never returns null here; this is only a
@@ -489,7 +479,7 @@ public class LayerMultifaceBlock extends class_2248 implements class_3737 {
             first = class_2350.field_11035;
         }
 
-        return (class_2680) s.method_11657(prop(first), true);
+        return s.method_11657(prop(first), true);
     }
 
     /**
@@ -510,7 +500,7 @@ public class LayerMultifaceBlock extends class_2248 implements class_3737 {
 
             if (implied != null && state.method_11654(prop(implied))) {
                 if (layers < 8) {
-                    return (class_2680) state.method_11657(LAYERS, layers + 1);
+                    return state.method_11657(LAYERS, layers + 1);
                 }
 
                 return state;
@@ -525,19 +515,19 @@ public class LayerMultifaceBlock extends class_2248 implements class_3737 {
             class_2350 want = requestedFace(state, ctx);
 
             if (want != null && !state.method_11654(prop(want))) {
-                return (class_2680) state.method_11657(prop(want), true);
+                return state.method_11657(prop(want), true);
             }
 
             return state;
         }
 
-        return layers < 8 ? (class_2680) state.method_11657(LAYERS, layers + 1) : state;
+        return layers < 8 ? state.method_11657(LAYERS, layers + 1) : state;
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged state reports still water, so the cell behaves as a water source.
-        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
@@ -564,11 +554,11 @@ public class LayerMultifaceBlock extends class_2248 implements class_3737 {
      * Sets all six flags from the mask, clearing any face whose bit is off.
      */
     private static class_2680 withFaceMask(class_2680 state, int mask) {
-        return (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680) state.method_11657(NORTH, (mask & bit(class_2350.field_11043)) != 0))
-                .method_11657(SOUTH, (mask & bit(class_2350.field_11035)) != 0))
-                .method_11657(EAST, (mask & bit(class_2350.field_11034)) != 0))
-                .method_11657(WEST, (mask & bit(class_2350.field_11039)) != 0))
-                .method_11657(UP, (mask & bit(class_2350.field_11036)) != 0))
+        return state.method_11657(NORTH, (mask & bit(class_2350.field_11043)) != 0)
+                .method_11657(SOUTH, (mask & bit(class_2350.field_11035)) != 0)
+                .method_11657(EAST, (mask & bit(class_2350.field_11034)) != 0)
+                .method_11657(WEST, (mask & bit(class_2350.field_11039)) != 0)
+                .method_11657(UP, (mask & bit(class_2350.field_11036)) != 0)
                 .method_11657(DOWN, (mask & bit(class_2350.field_11033)) != 0);
     }
 

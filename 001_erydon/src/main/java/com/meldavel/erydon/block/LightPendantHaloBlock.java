@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -28,19 +27,19 @@ public final class LightPendantHaloBlock extends class_2248 {
         super(settings);
         // Default state is lit, so a freshly placed halo emits light before any update touches
         // LIT.
-        this.method_9590(((class_2680)this.method_9595().method_11664()).method_11657(LIT, true));
+        this.method_9590(this.method_9595().method_11664().method_11657(LIT, true));
     }
 
     /**
      * Light level is read from config on each call; an unlit state always gives 0.
      */
     public static int luminance(class_2680 state) {
-        return ((Boolean)state.method_11654(LIT)).booleanValue() ? ErydonConfig.pendantLightLevel() : 0;
+        return state.method_11654(LIT) ? ErydonConfig.pendantLightLevel() : 0;
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // LIT must be registered here or the constructor's default-state lookup of LIT fails.
-        builder.method_11667(new class_2769[]{LIT});
+        builder.method_11667(LIT);
     }
 
     public class_2464 method_9604(class_2680 state) {

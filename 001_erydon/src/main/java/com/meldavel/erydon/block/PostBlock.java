@@ -21,7 +21,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3419;
 import net.minecraft.class_3542;
 import net.minecraft.class_3610;
@@ -70,10 +69,9 @@ public class PostBlock extends class_2248 implements class_3737
         // The default state is a single-layer, dry, vertical post. method_9605 relies on LAYERS
         // being 1 here for a newly placed post.
         this.method_9590(
-            (class_2680)((class_2680)((class_2680)((class_2680) this.field_10647
-                            .method_11664())
-                        .method_11657((class_2769) LAYERS, 1))
-                    .method_11657((class_2769) WATERLOGGED, false))
+            this.field_10647.method_11664()
+                .method_11657(LAYERS, 1)
+                .method_11657(WATERLOGGED, false)
                 .method_11657(AXIS, PostBlock.AxisMode.VERTICAL));
     }
 
@@ -82,24 +80,20 @@ public class PostBlock extends class_2248 implements class_3737
      * otherwise reading it from a state fails.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{
-                (class_2769) LAYERS,
-                (class_2769) WATERLOGGED,
-                AXIS
-            });
+        builder.method_11667(LAYERS, WATERLOGGED, AXIS);
     }
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
     {
         // LAYERS is 1 to 8, so subtracting 1 gives the 0-based index into SHAPES.
-        return SHAPES[state.method_11654(AXIS).ordinal()][(Integer)state.method_11654(LAYERS) - 1];
+        return SHAPES[state.method_11654(AXIS).ordinal()][state.method_11654(LAYERS) - 1];
     }
 
     @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
     {
-        return SHAPES[state.method_11654(AXIS).ordinal()][(Integer)state.method_11654(LAYERS) - 1];
+        return SHAPES[state.method_11654(AXIS).ordinal()][state.method_11654(LAYERS) - 1];
     }
 
     @Override
@@ -113,10 +107,10 @@ public class PostBlock extends class_2248 implements class_3737
     {
         // Allow placing new post or stacking on top of post
         if (context.method_8041().method_31574(this.method_8389())
-                && (Integer)state.method_11654((class_2769) LAYERS) < 8) return true;
+                && state.method_11654(LAYERS) < 8) return true;
         // Any other item can only replace a single-layer post, and only if the base rule also
         // allows it.
-        return (Integer) state.method_11654((class_2769) LAYERS) == 1 &&
+        return state.method_11654(LAYERS) == 1 &&
                 super.method_9616(state, context);
     }
 
@@ -129,16 +123,15 @@ public class PostBlock extends class_2248 implements class_3737
         // values are kept, so stacking never reorients the post.
         if (existing.method_27852(this)) {
             // Stacking: Increment layers
-            return (class_2680)((class_2680)existing.method_11657(LAYERS,
-                        Math.min(8, (Integer)existing.method_11654(LAYERS) + 1)))
-                    .method_11657(WATERLOGGED, (Boolean)existing.method_11654(WATERLOGGED))
-                .method_11657(AXIS, existing.method_11654(AXIS));
+            return existing.method_11657(LAYERS, Math.min(8, existing.method_11654(LAYERS) + 1))
+                    .method_11657(WATERLOGGED, existing.method_11654(WATERLOGGED))
+                    .method_11657(AXIS, existing.method_11654(AXIS));
         } else {
             // Only water counts as waterlogging here; any other fluid leaves the post dry.
             boolean waterlogged = context.method_8045().method_8316(pos).method_15772() == class_3612.field_15910;
             // The axis comes from the face that was clicked, so clicking the side of a block makes
             // a horizontal post that points out of that face.
-            return (class_2680)method_9564()
+            return method_9564()
                 .method_11657(AXIS, PostBlock.AxisMode.fromSide(context.method_8038()))
                 .method_11657(WATERLOGGED, waterlogged);
         }
@@ -150,10 +143,10 @@ public class PostBlock extends class_2248 implements class_3737
         class_1799 stack = player.method_5998(hand);
         // This only handles the post's own item below the 8-layer cap. Any other case passes so
         // that normal placement and use can run.
-        if (!stack.method_31574(this.method_8389()) || (Integer)state.method_11654(LAYERS) >= 8) {
+        if (!stack.method_31574(this.method_8389()) || state.method_11654(LAYERS) >= 8) {
             return class_1269.field_5811;
         } else if (!player.method_5715() && hit.method_17780().method_10166() == class_2350.class_2351.field_11052) {
-            class_2680 newState = (class_2680)state.method_11657(LAYERS, (Integer)state.method_11654(LAYERS) + 1);
+            class_2680 newState = state.method_11657(LAYERS, state.method_11654(LAYERS) + 1);
             // Flag 3 updates neighbours and also sends the change to clients.
             world.method_8652(pos, newState, 3);
             // The sound is played only on the server, with the player passed in, so the acting
@@ -178,7 +171,7 @@ public class PostBlock extends class_2248 implements class_3737
     {
         // A waterlogged post reports a still water source, so the water can flow and render inside
         // it.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
@@ -195,7 +188,7 @@ public class PostBlock extends class_2248 implements class_3737
             // leave a horizontal post unchanged.
             return rotation != class_2470.field_11463 && rotation != class_2470.field_11465
                 ? state
-                : (class_2680)state.method_11657(
+                : state.method_11657(
                     AXIS,
                     axis == PostBlock.AxisMode.HORIZONTAL_X
                     ? PostBlock.AxisMode.HORIZONTAL_Z
@@ -221,7 +214,7 @@ public class PostBlock extends class_2248 implements class_3737
         class_2338 neighborPos
     ) {
         // Schedules a water tick so the contained water keeps spreading after a neighbour changes.
-        if ((Boolean)state.method_11654(WATERLOGGED)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        if (state.method_11654(WATERLOGGED)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         return super.method_9559(state, dir, neighborState, world, pos, neighborPos);
     }
 

@@ -352,8 +352,8 @@ public class ShallowSlopeBlock extends class_2383 implements class_3737 {
     @Override
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState)
     {
-        if (!(Boolean)state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
-            world.method_8652(pos, (class_2680)state.method_11657(WATERLOGGED, true), 3);
+        if (!state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
+            world.method_8652(pos, state.method_11657(WATERLOGGED, true), 3);
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
             return true;
         } else {
@@ -364,23 +364,23 @@ public class ShallowSlopeBlock extends class_2383 implements class_3737 {
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation)
     {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror)
     {
-        class_2350 facing = (class_2350)state.method_11654(FACING);
-        SlopeShape shape = (SlopeShape) state.method_11654(SHAPE);
+        class_2350 facing = state.method_11654(FACING);
+        SlopeShape shape = state.method_11654(SHAPE);
 
         // Left and right corners trade places under a mirror. The facing axis is flipped with a
         // half turn.
         if (mirror == class_2415.field_11300 && facing.method_10166() == class_2350.class_2351.field_11051) {
-            return ((class_2680)method_9598(state, class_2470.field_11464)).method_11657(SHAPE, swapLeftRight(shape));
+            return method_9598(state, class_2470.field_11464).method_11657(SHAPE, swapLeftRight(shape));
         } else {
             // This branch swaps only the outer corners; inner corners keep their handedness here.
             return mirror == class_2415.field_11301 && facing.method_10166() == class_2350.class_2351.field_11048
-                ? ((class_2680)method_9598(state, class_2470.field_11464)).method_11657(SHAPE, swapOuter(shape))
+                ? method_9598(state, class_2470.field_11464).method_11657(SHAPE, swapOuter(shape))
                 : state;
         }
     }
