@@ -19,7 +19,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3419;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -59,11 +58,11 @@ public class LayerVerticalBlock extends class_2248 implements class_3737 {
       super(settings.method_22488());
       // The default state is one layer, dry, facing field_11043. The shape lookups rely on LAYERS
       // never dropping below 1.
-      this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(LAYERS, 1)).method_11657(WATERLOGGED, false)).method_11657(FACING, class_2350.field_11043));
+      this.method_9590(this.field_10647.method_11664().method_11657(LAYERS, 1).method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043));
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{LAYERS, WATERLOGGED, FACING});
+      builder.method_11667(LAYERS, WATERLOGGED, FACING);
    }
 
    /**
@@ -71,14 +70,14 @@ public class LayerVerticalBlock extends class_2248 implements class_3737 {
     * which only holds while LAYERS stays within 1 to 8.
     */
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      class_2350 dir = (class_2350)state.method_11654(FACING);
-      int layers = (Integer)state.method_11654(LAYERS);
+      class_2350 dir = state.method_11654(FACING);
+      int layers = state.method_11654(LAYERS);
       return SHAPES[idx(dir)][layers - 1];
    }
 
    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      class_2350 dir = (class_2350)state.method_11654(FACING);
-      int layers = (Integer)state.method_11654(LAYERS);
+      class_2350 dir = state.method_11654(FACING);
+      int layers = state.method_11654(LAYERS);
       return SHAPES[idx(dir)][layers - 1];
    }
 
@@ -87,7 +86,7 @@ public class LayerVerticalBlock extends class_2248 implements class_3737 {
       class_1799 stack = ctx.method_8041();
       if (!stack.method_31574(this.method_8389())) {
          return false;
-      } else if ((Integer)state.method_11654(LAYERS) >= 8) {
+      } else if (state.method_11654(LAYERS) >= 8) {
          return false;
       } else {
          class_2350 side = ctx.method_8038();
@@ -108,11 +107,11 @@ public class LayerVerticalBlock extends class_2248 implements class_3737 {
       class_3610 fluidState = ctx.method_8045().method_8316(pos);
       class_2680 existing = ctx.method_8045().method_8320(pos);
       if (existing.method_26204() == this) {
-         int currentLayers = (Integer)existing.method_11654(LAYERS);
+         int currentLayers = existing.method_11654(LAYERS);
          // Math.min keeps the count at 8 even if this is reached at the cap. Stacking always sets
          // WATERLOGGED to false.
          int newLayers = Math.min(8, currentLayers + 1);
-         return (class_2680)((class_2680)existing.method_11657(LAYERS, newLayers)).method_11657(WATERLOGGED, false);
+         return existing.method_11657(LAYERS, newLayers).method_11657(WATERLOGGED, false);
       } else {
          class_2350 side = ctx.method_8038();
          class_2350 facing;
@@ -124,7 +123,7 @@ public class LayerVerticalBlock extends class_2248 implements class_3737 {
          }
 
          // A new slab starts waterlogged only when the cell already holds field_15910.
-         return (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACING, facing)).method_11657(LAYERS, 1)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+         return this.method_9564().method_11657(FACING, facing).method_11657(LAYERS, 1).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
       }
    }
 
@@ -134,11 +133,11 @@ public class LayerVerticalBlock extends class_2248 implements class_3737 {
       if (!held.method_31574(this.method_8389())) {
          return class_1269.field_5811;
       } else {
-         int current = (Integer)state.method_11654(LAYERS);
+         int current = state.method_11654(LAYERS);
          if (current >= 8) {
             return class_1269.field_5811;
          } else {
-            class_2680 newState = (class_2680)state.method_11657(LAYERS, current + 1);
+            class_2680 newState = state.method_11657(LAYERS, current + 1);
             // Flag 3 is passed to method_8652 with the grown state.
             world.method_8652(pos, newState, 3);
             // The sound plays only where field_9236 is false. The volume is averaged toward 1, so
@@ -161,14 +160,14 @@ public class LayerVerticalBlock extends class_2248 implements class_3737 {
    @Override
    public class_3610 method_9545(class_2680 state) {
       // A waterlogged state reports a still field_15910 fluid.
-      return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+      return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
    }
 
    @Override
    public class_2680 method_9559(class_2680 state, class_2350 dir, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
       // A neighbour change schedules a fluid tick while waterlogged, so the held water keeps
       // flowing into the cells around it.
-      if ((Boolean)state.method_11654(WATERLOGGED)) {
+      if (state.method_11654(WATERLOGGED)) {
          world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
       }
 

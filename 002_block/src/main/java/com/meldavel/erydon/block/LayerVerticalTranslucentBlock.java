@@ -20,7 +20,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3419;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -61,25 +60,25 @@ public class LayerVerticalTranslucentBlock extends class_2248 implements class_3
       super(settings.method_22488());
       // The default state is one layer, dry, facing field_11043. SHAPES lookups assume LAYERS
       // stays between 1 and 8.
-      this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(LAYERS, 1)).method_11657(WATERLOGGED, false)).method_11657(FACING, class_2350.field_11043));
+      this.method_9590(this.field_10647.method_11664().method_11657(LAYERS, 1).method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043));
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{LAYERS, WATERLOGGED, FACING});
+      builder.method_11667(LAYERS, WATERLOGGED, FACING);
    }
 
    /**
     * Outline and collision share the table. Index layers - 1 covers counts 1 to 8 as slots 0 to 7.
     */
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      class_2350 dir = (class_2350)state.method_11654(FACING);
-      int layers = (Integer)state.method_11654(LAYERS);
+      class_2350 dir = state.method_11654(FACING);
+      int layers = state.method_11654(LAYERS);
       return SHAPES[idx(dir)][layers - 1];
    }
 
    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      class_2350 dir = (class_2350)state.method_11654(FACING);
-      int layers = (Integer)state.method_11654(LAYERS);
+      class_2350 dir = state.method_11654(FACING);
+      int layers = state.method_11654(LAYERS);
       return SHAPES[idx(dir)][layers - 1];
    }
 
@@ -88,7 +87,7 @@ public class LayerVerticalTranslucentBlock extends class_2248 implements class_3
       class_1799 stack = ctx.method_8041();
       if (!stack.method_31574(this.method_8389())) {
          return false;
-      } else if ((Integer)state.method_11654(LAYERS) >= 8) {
+      } else if (state.method_11654(LAYERS) >= 8) {
          return false;
       } else {
          class_2350 side = ctx.method_8038();
@@ -109,10 +108,10 @@ public class LayerVerticalTranslucentBlock extends class_2248 implements class_3
       class_3610 fluidState = ctx.method_8045().method_8316(pos);
       class_2680 existing = ctx.method_8045().method_8320(pos);
       if (existing.method_26204() == this) {
-         int currentLayers = (Integer)existing.method_11654(LAYERS);
+         int currentLayers = existing.method_11654(LAYERS);
          // The count is capped at 8. Stacking always clears WATERLOGGED.
          int newLayers = Math.min(8, currentLayers + 1);
-         return (class_2680)((class_2680)existing.method_11657(LAYERS, newLayers)).method_11657(WATERLOGGED, false);
+         return existing.method_11657(LAYERS, newLayers).method_11657(WATERLOGGED, false);
       } else {
          class_2350 side = ctx.method_8038();
          class_2350 facing;
@@ -124,7 +123,7 @@ public class LayerVerticalTranslucentBlock extends class_2248 implements class_3
          }
 
          // A fresh slab is waterlogged only when the cell already holds field_15910.
-         return (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACING, facing)).method_11657(LAYERS, 1)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+         return this.method_9564().method_11657(FACING, facing).method_11657(LAYERS, 1).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
       }
    }
 
@@ -134,11 +133,11 @@ public class LayerVerticalTranslucentBlock extends class_2248 implements class_3
       if (!held.method_31574(this.method_8389())) {
          return class_1269.field_5811;
       } else {
-         int current = (Integer)state.method_11654(LAYERS);
+         int current = state.method_11654(LAYERS);
          if (current >= 8) {
             return class_1269.field_5811;
          } else {
-            class_2680 newState = (class_2680)state.method_11657(LAYERS, current + 1);
+            class_2680 newState = state.method_11657(LAYERS, current + 1);
             world.method_8652(pos, newState, 3);
             if (!world.field_9236) {
                class_2498 sg = newState.method_26231();
@@ -160,14 +159,14 @@ public class LayerVerticalTranslucentBlock extends class_2248 implements class_3
    @Override
    public class_3610 method_9545(class_2680 state) {
       // A waterlogged state reports still field_15910.
-      return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+      return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
    }
 
    @Override
    public class_2680 method_9559(class_2680 state, class_2350 dir, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
       // A fluid tick is scheduled while waterlogged so the water keeps spreading after neighbour
       // changes.
-      if ((Boolean)state.method_11654(WATERLOGGED)) {
+      if (state.method_11654(WATERLOGGED)) {
          world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
       }
 
@@ -184,13 +183,13 @@ public class LayerVerticalTranslucentBlock extends class_2248 implements class_3
    // Hides faces shared with a neighbouring block of this type facing the same way, except along the facing axis
    public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
       if (stateFrom.method_27852(this)) {
-         class_2350 thisFacing = (class_2350)state.method_11654(FACING);
-         class_2350 otherFacing = (class_2350)stateFrom.method_11654(FACING);
+         class_2350 thisFacing = state.method_11654(FACING);
+         class_2350 otherFacing = stateFrom.method_11654(FACING);
          if (thisFacing == otherFacing) {
             // Faces along the facing axis stay drawn. A face on the other two axes is hidden only
             // when the neighbour is at least as thick: a 2-layer slab beside an 8-layer one leaves
             // part of the thicker slab's shared face showing.
-            return direction.method_10166() != thisFacing.method_10166() && (Integer)stateFrom.method_11654(LAYERS) >= (Integer)state.method_11654(LAYERS);
+            return direction.method_10166() != thisFacing.method_10166() && stateFrom.method_11654(LAYERS) >= state.method_11654(LAYERS);
          }
       }
 
