@@ -37,7 +37,7 @@ public final class ErydonLoot {
             // Rebuilds the block id from the table path, so "erydon:blocks/brazier" looks up block
             // "erydon:brazier".
             class_2960 blockId = new class_2960("erydon", blockPath);
-            class_2248 block = (class_2248) class_7923.field_41175.method_10223(blockId);
+            class_2248 block = class_7923.field_41175.method_10223(blockId);
             // The registry returns air instead of null for unknown ids, so a table without a
             // matching block stays empty.
             if (block == class_2246.field_10124) {

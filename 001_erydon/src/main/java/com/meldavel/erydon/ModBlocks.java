@@ -45,7 +45,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.class_1299;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -1775,7 +1774,7 @@ public final class ModBlocks {
 		BOREALIS_WINDOW_ARCH = registerBlock("borealis_window_arch", new WindowArchBlock(class_4970.class_2251.method_9630(BOREALIS_BLOCK).method_22488()));
 		BOREALIS_WINDOW_FRENCH_GEORGIAN = registerBlock("borealis_window_french_georgian", new WindowFrenchGeorgianBlock(class_4970.class_2251.method_9630(BOREALIS_BLOCK).method_22488()));
 
-		BOREALIS_DIAPHANES = registerBlock("borealis_diaphanes", new class_2389(class_4970.class_2251.method_9630(class_2246.field_10285).method_31710(class_3620.field_16008).method_9632(0.3F).method_22488().method_26235((state, world, pos, entity) -> class_2246.method_26114(state, world, pos, (class_1299<?>) entity)).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122)));
+		BOREALIS_DIAPHANES = registerBlock("borealis_diaphanes", new class_2389(class_4970.class_2251.method_9630(class_2246.field_10285).method_31710(class_3620.field_16008).method_9632(0.3F).method_22488().method_26235((state, world, pos, entity) -> class_2246.method_26114(state, world, pos, entity)).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122)));
 		BOREALIS_DIAPHANES_BLOCK = registerBlock("borealis_diaphanes_block", new class_2248(class_4970.class_2251.method_9630(BOREALIS_DIAPHANES)));
 		BOREALIS_DIAPHANES_LAYER_VERTICAL = registerBlock("borealis_diaphanes_layer_vertical", new LayerVerticalTranslucentBlock(class_4970.class_2251.method_9630(BOREALIS_DIAPHANES)));
 		BOREALIS_DIAPHANES_LAYER = registerBlock("borealis_diaphanes_layer", new LayerBlock(class_4970.class_2251.method_9630(BOREALIS_DIAPHANES_BLOCK).method_22488()));
@@ -3503,7 +3502,7 @@ public final class ModBlocks {
 		GELASTRUM_DIAPHANES = registerBlock("gelastrum_diaphanes",
 			new class_2389(class_4970.class_2251.method_9630(class_2246.field_10285).method_31710(class_3620.field_16008).method_9632(0.3f).method_22488()
 				.method_26235((state, world, pos, entity) -> {
-					return class_2246.method_26114(state, world, pos, (class_1299) entity);
+					return class_2246.method_26114(state, world, pos, entity);
 				}).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122)));
 		GELASTRUM_DIAPHANES_BLOCK = registerBlock("gelastrum_diaphanes_block",
 			new class_2248(class_4970.class_2251.method_9630(GELASTRUM_DIAPHANES)));
@@ -4803,7 +4802,7 @@ public final class ModBlocks {
 						.method_31710(class_3620.field_16008)
 						.method_9632(0.3F)
 						.method_22488()
-						.method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, (class_1299<?>) type))
+						.method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, type))
 						.method_26236(class_2246::method_26122)
 						.method_26243(class_2246::method_26122)
 						.method_26245(class_2246::method_26122)));
@@ -5824,7 +5823,7 @@ public final class ModBlocks {
         }
         Collections.sort(sourceSlabs);
         for (String slabPath : sourceSlabs) {
-            class_2248 source = (class_2248) class_7923.field_41175.method_10223(new class_2960("erydon", slabPath));
+            class_2248 source = class_7923.field_41175.method_10223(new class_2960("erydon", slabPath));
             registerBlock(toSlitherId(slabPath, "vertical_slice"),
                     new VerticalSliceBlock(class_4970.class_2251.method_9630(source).method_22488()));
             registerBlock(toSlitherId(slabPath, "horizontal_slice"),
