@@ -228,11 +228,7 @@ public final class ErydonContinuityGate {
 			return null;
 		}
 
-		class_2960 id = class_2960.method_12829(token);
-		if (id == null) {
-			return null;
-		}
-		return id;
+		return class_2960.method_12829(token);
 	}
 
 	// Drops a trailing ":key=value" state part from legacy block ids.

@@ -131,7 +131,7 @@ public abstract class ModelWrappingHandlerMixin {
         class_3300 resourceManager = class_310.method_1551().method_1478();
         ErydonContinuityGate.CtmBlockScope scope = ErydonContinuityGate.readScope(resourceManager);
         if (ErydonConfig.debugCtm()) {
-            Erydon.LOGGER.info("[{}] [erydon/ctm] repeat rules loaded: {}; overlay_ctm rules loaded: {}; CTM scope scan took {} ms.", "erydon",
+            Erydon.LOGGER.info("[erydon] [erydon/ctm] repeat rules loaded: {}; overlay_ctm rules loaded: {}; CTM scope scan took {} ms.",
                     scope.repeatRuleCount(), scope.overlayCtmRuleCount(), elapsedMs(startedNanos));
         }
 
