@@ -39,7 +39,7 @@ public final class ErydonConfigScreen extends class_437 {
                 button -> this.open(new ErydonPlaceholderConfigScreen(this, class_2561.method_43471("screen.erydon.lighting.title")))));
         // Done sits on the same row as the other pages' buttons, 34 pixels above the panel bottom.
         this.method_37063(new ErydonConfigUi.Button(panelLeft + (ErydonConfigUi.panelWidth(this.field_22789) - 92) / 2,
-                panelTop + 188 - 34, 92, 20, class_2561.method_43471("gui.done"), 188, 306,
+                panelTop + ErydonConfigUi.PANEL_HEIGHT - 34, 92, 20, class_2561.method_43471("gui.done"), 188, 306,
                 button -> this.method_25419()));
     }
 
@@ -48,7 +48,7 @@ public final class ErydonConfigScreen extends class_437 {
         int left = ErydonConfigUi.panelLeft(this.field_22789);
         int top = ErydonConfigUi.panelTop(this.field_22790);
         ErydonConfigUi.drawBlackBackground(context, this.field_22789, this.field_22790);
-        ErydonConfigUi.drawPanelBackground(context, left, top, left + ErydonConfigUi.panelWidth(this.field_22789), top + 188);
+        ErydonConfigUi.drawPanelBackground(context, left, top, left + ErydonConfigUi.panelWidth(this.field_22789), top + ErydonConfigUi.PANEL_HEIGHT);
         ErydonConfigUi.drawPageTitle(context, this.field_22785, left + ErydonConfigUi.panelWidth(this.field_22789) / 2,
                 ErydonConfigUi.pageTitleY(this.field_22790));
         super.method_25394(context, mouseX, mouseY, delta);

@@ -18,7 +18,7 @@ import net.minecraft.class_4587;
  */
 final class ErydonConfigUi {
     private static final int PANEL_WIDTH = 300;
-    private static final int PANEL_HEIGHT = 188;
+    static final int PANEL_HEIGHT = 188;
     private static final int SCREEN_MARGIN = 10;
     private static final int TITLE_OFFSET = 12;
     private static final class_2960 CINZEL_FONT = new class_2960("erydon", "cinzel");

@@ -57,7 +57,7 @@ public final class ErydonConnectedTexturesConfigScreen extends class_437 {
         int panelTop = ErydonConfigUi.panelTop(field_22790);
         int contentLeft = panelLeft + 24;
         int contentWidth = ErydonConfigUi.panelWidth(field_22789) - 48;
-        int buttonY = panelTop + 188 - 34;
+        int buttonY = panelTop + ErydonConfigUi.PANEL_HEIGHT - 34;
         int buttonWidth = (contentWidth - 16) / 3;
 
         // The y here is replaced at once by the scroll-aware position set at the end of init.
@@ -143,7 +143,7 @@ public final class ErydonConnectedTexturesConfigScreen extends class_437 {
         int left = ErydonConfigUi.panelLeft(field_22789);
         int top = ErydonConfigUi.panelTop(field_22790);
         int right = left + ErydonConfigUi.panelWidth(field_22789);
-        int bottom = top + 188;
+        int bottom = top + ErydonConfigUi.PANEL_HEIGHT;
 
         ErydonConfigUi.drawPanelBackground(context, left, top, right, bottom);
         ErydonConfigUi.drawPageTitle(context, field_22785, left + ErydonConfigUi.panelWidth(field_22789) / 2, ErydonConfigUi.pageTitleY(field_22790));
@@ -283,7 +283,7 @@ public final class ErydonConnectedTexturesConfigScreen extends class_437 {
     private int listBottom() {
         // The bottom stops 38 pixels above the panel's lower edge, leaving room for the buttons
         // placed 34 above it.
-        return ErydonConfigUi.panelTop(field_22790) + 188 - 38;
+        return ErydonConfigUi.panelTop(field_22790) + ErydonConfigUi.PANEL_HEIGHT - 38;
     }
 
     private boolean isInsideList(double mouseX, double mouseY) {

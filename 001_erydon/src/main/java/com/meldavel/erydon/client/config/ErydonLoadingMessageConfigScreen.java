@@ -37,9 +37,8 @@ public final class ErydonLoadingMessageConfigScreen extends class_437 {
         int panelTop = ErydonConfigUi.panelTop(this.field_22790);
         int contentLeft = panelLeft + 24;
         int contentWidth = ErydonConfigUi.panelWidth(this.field_22789) - 48;
-        // This places the button row 34 pixels above the panel bottom, which is top + 188 in
-        // drawPanel. Both numbers must change together.
-        int buttonY = panelTop + 188 - 34;
+        // This places the button row 34 pixels above the bottom of the panel that drawPanel draws.
+        int buttonY = panelTop + ErydonConfigUi.PANEL_HEIGHT - 34;
         // Three buttons share the width left after two 8-pixel gaps. For example, a content width
         // of 252 gives (252 - 16) / 3 = 78 each. Integer division can leave up to 2 pixels unused
         // at the right.
@@ -133,7 +132,7 @@ public final class ErydonLoadingMessageConfigScreen extends class_437 {
         int left = ErydonConfigUi.panelLeft(this.field_22789);
         int top = ErydonConfigUi.panelTop(this.field_22790);
         int right = left + ErydonConfigUi.panelWidth(this.field_22789);
-        int bottom = top + 188;
+        int bottom = top + ErydonConfigUi.PANEL_HEIGHT;
         int contentLeft = left + 24;
         int contentWidth = ErydonConfigUi.panelWidth(this.field_22789) - 48;
 

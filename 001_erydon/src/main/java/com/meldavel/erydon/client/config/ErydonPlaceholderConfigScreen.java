@@ -21,7 +21,7 @@ public final class ErydonPlaceholderConfigScreen extends class_437 {
         int buttonWidth = 92;
         int panelLeft = ErydonConfigUi.panelLeft(this.field_22789);
         int panelTop = ErydonConfigUi.panelTop(this.field_22790);
-        int buttonY = panelTop + 188 - 34;
+        int buttonY = panelTop + ErydonConfigUi.PANEL_HEIGHT - 34;
 
         // The button is centred horizontally in the panel: (panelWidth - 92) / 2 from its left
         // edge. It sits on the same row as the other screens' buttons, 34 pixels above the panel
@@ -57,7 +57,7 @@ public final class ErydonPlaceholderConfigScreen extends class_437 {
     private void drawPanel(class_332 context) {
         int left = ErydonConfigUi.panelLeft(this.field_22789);
         int top = ErydonConfigUi.panelTop(this.field_22790);
-        ErydonConfigUi.drawPanelBackground(context, left, top, left + ErydonConfigUi.panelWidth(this.field_22789), top + 188);
+        ErydonConfigUi.drawPanelBackground(context, left, top, left + ErydonConfigUi.panelWidth(this.field_22789), top + ErydonConfigUi.PANEL_HEIGHT);
         ErydonConfigUi.drawPageTitle(
                 context,
                 this.field_22785,
