@@ -19,7 +19,6 @@ import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2760;
-import net.minecraft.class_2769;
 import net.minecraft.class_3542;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
