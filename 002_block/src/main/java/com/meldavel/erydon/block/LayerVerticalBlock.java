@@ -43,15 +43,12 @@ public class LayerVerticalBlock extends class_2248 implements class_3737 {
     * unexpected facing never leaves the array.
     */
    private static int idx(class_2350 dir) {
-      int index;
-      switch (dir) {
-         case field_11035 -> index = 1;
-         case field_11039 -> index = 2;
-         case field_11034 -> index = 3;
-         default -> index = 0;
-      }
-
-      return index;
+      return switch (dir) {
+         case field_11035 -> 1;
+         case field_11039 -> 2;
+         case field_11034 -> 3;
+         default -> 0;
+      };
    }
 
    public LayerVerticalBlock(class_4970.class_2251 settings) {

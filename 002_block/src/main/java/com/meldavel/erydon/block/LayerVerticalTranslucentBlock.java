@@ -44,16 +44,13 @@ public class LayerVerticalTranslucentBlock extends class_2248 implements class_3
     * never go out of bounds.
     */
    private static int idx(class_2350 dir) {
-      int index;
-      switch (dir) {
-         case field_11043 -> index = 0;
-         case field_11035 -> index = 1;
-         case field_11039 -> index = 2;
-         case field_11034 -> index = 3;
-         default -> index = 0;
-      }
-
-      return index;
+      return switch (dir) {
+         case field_11043 -> 0;
+         case field_11035 -> 1;
+         case field_11039 -> 2;
+         case field_11034 -> 3;
+         default -> 0;
+      };
    }
 
    public LayerVerticalTranslucentBlock(class_4970.class_2251 settings) {
